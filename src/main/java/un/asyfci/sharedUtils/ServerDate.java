@@ -1,0 +1,50 @@
+package un.asyfci.sharedUtils;
+
+import java.util.Calendar;
+
+import so.kernel.core.DataSet;
+import so.kernel.core.Document;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.TransactionEvent;
+import so.util.calendar.DateValue;
+
+/**
+ * This class is getting the Date from the server.
+ * In case there is no transaction it will use the clients date.
+ */
+
+public class ServerDate extends DateValue {
+
+	public ServerDate(){
+		// Holds epoch zero until initServerDate sets it.
+		super(0L);
+	}
+	
+	public void initServerDate(Document doc, KernelEvent e) {
+		if(e == null){
+			e = new KernelEvent(3246);
+		}
+		
+		// With no transaction there is no server call and the client clock is used.
+		if(doc.getTransaction() == null){
+			Calendar cal = Calendar.getInstance();
+			super.setTime(cal.getTime().getTime());
+			return;
+		}
+		
+		TransactionEvent te_date1 =  doc.applyMiddleEvent(3246, new DataSet());
+		// The server date is used only if the call raised no exception and returned DAT. Otherwise
+		// the client clock is used.
+		if(   te_date1.getException() == null && te_date1.getResult() != null &&  te_date1.getResult().de("DAT") != null) {
+			DateValue server_Date_ = (DateValue)te_date1.getResult().de("DAT").getContent();
+			super.setTime(server_Date_.getTime());	
+			return;
+		}
+
+		// fall back to the client date
+		Calendar cal = Calendar.getInstance();
+		super.setTime(cal.getTime().getTime());
+	}
+
+
+}
