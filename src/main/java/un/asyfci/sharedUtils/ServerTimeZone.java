@@ -2,8 +2,10 @@ package un.asyfci.sharedUtils;
 
 import java.util.TimeZone;
 
+import so.kernel.core.DataSet;
 import so.kernel.core.Document;
 import so.kernel.core.KernelEvent;
+import so.kernel.core.TransactionEvent;
 
 /**
  * This class is getting the current server time zone
@@ -13,7 +15,8 @@ import so.kernel.core.KernelEvent;
 public class ServerTimeZone {
 	public TimeZone tz;
 	/**
-	 * Every path leaves tz at GMT+0. doc must be non-null, since getTransaction is called on it.
+	 * The zone that the server answers to 3247 in TMZ; GMT+0 with no document or transaction, or
+	 * when the call fails or gives no TMZ.
 	 */
 	public ServerTimeZone(Document doc, KernelEvent e) {
 		
@@ -22,12 +25,16 @@ public class ServerTimeZone {
 			this.tz = TimeZone.getTimeZone("GMT+0");
 		}
 
-		if(doc.getTransaction() == null){
+		if(doc == null || doc.getTransaction() == null){
 			this.tz = TimeZone.getTimeZone("GMT+0");
 			return;
 		}
 		
-		if(doc == null) this.tz = TimeZone.getTimeZone("GMT+0");
+		TransactionEvent te_tmz = doc.applyMiddleEvent(3247, new DataSet());
+		if(te_tmz.getException() == null && te_tmz.getResult() != null && te_tmz.getResult().de("TMZ") != null) {
+			this.tz = TimeZone.getTimeZone((String) te_tmz.getResult().de("TMZ").getContent());
+			return;
+		}
 		
 		this.tz = TimeZone.getTimeZone("GMT+0");
 
