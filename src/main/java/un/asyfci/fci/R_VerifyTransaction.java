@@ -39,7 +39,7 @@ public class R_VerifyTransaction extends Rule
 							// the first FCIExemption found is used.
 							doc.de("ERRORS").tryToSetContent(fci.getErrors());
 							e.consume();
-							doc.fire(new KernelEvent(1033));
+							doc.fire(new KernelEvent(C_FCI.DO_PDF));
 							return;
 						}
 			}

@@ -8,6 +8,8 @@ import so.kernel.core.KernelEvent;
 import so.kernel.core.TransactionEvent;
 import so.util.calendar.DateValue;
 
+import un.asyfci.fci.C_FCI;
+
 /**
  * This class is getting the Date from the server.
  * In case there is no transaction it will use the clients date.
@@ -22,7 +24,7 @@ public class ServerDate extends DateValue {
 	
 	public void initServerDate(Document doc, KernelEvent e) {
 		if(e == null){
-			e = new KernelEvent(3246);
+			e = new KernelEvent(C_FCI.REC_DAT);
 		}
 		
 		// With no transaction there is no server call and the client clock is used.
@@ -32,7 +34,7 @@ public class ServerDate extends DateValue {
 			return;
 		}
 		
-		TransactionEvent te_date1 =  doc.applyMiddleEvent(3246, new DataSet());
+		TransactionEvent te_date1 =  doc.applyMiddleEvent(C_FCI.REC_DAT, new DataSet());
 		// The server date is used only if the call raised no exception and returned DAT. Otherwise
 		// the client clock is used.
 		if(   te_date1.getException() == null && te_date1.getResult() != null &&  te_date1.getResult().de("DAT") != null) {

@@ -7,6 +7,8 @@ import so.kernel.core.Document;
 import so.kernel.core.KernelEvent;
 import so.kernel.core.TransactionEvent;
 
+import un.asyfci.fci.C_FCI;
+
 /**
  * This class is getting the current server time zone
  * In case there is no transaction  it will use the UTC+0 
@@ -21,7 +23,7 @@ public class ServerTimeZone {
 	public ServerTimeZone(Document doc, KernelEvent e) {
 		
 		if(e == null){
-			e = new KernelEvent(3247);
+			e = new KernelEvent(C_FCI.REC_TMZ);
 			this.tz = TimeZone.getTimeZone("GMT+0");
 		}
 
@@ -30,7 +32,7 @@ public class ServerTimeZone {
 			return;
 		}
 		
-		TransactionEvent te_tmz = doc.applyMiddleEvent(3247, new DataSet());
+		TransactionEvent te_tmz = doc.applyMiddleEvent(C_FCI.REC_TMZ, new DataSet());
 		if(te_tmz.getException() == null && te_tmz.getResult() != null && te_tmz.getResult().de("TMZ") != null) {
 			this.tz = TimeZone.getTimeZone((String) te_tmz.getResult().de("TMZ").getContent());
 			return;
