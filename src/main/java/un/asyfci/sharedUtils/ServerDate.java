@@ -29,23 +29,21 @@ public class ServerDate extends DateValue {
 		
 		// With no transaction there is no server call and the client clock is used.
 		if(doc.getTransaction() == null){
-			Calendar cal = Calendar.getInstance();
-			super.setTime(cal.getTime().getTime());
+			super.setTime(Calendar.getInstance().getTimeInMillis());
 			return;
 		}
 		
-		TransactionEvent te_date1 =  doc.applyMiddleEvent(C_FCI.REC_DAT, new DataSet());
+		TransactionEvent dateEvent =  doc.applyMiddleEvent(C_FCI.REC_DAT, new DataSet());
 		// The server date is used only if the call raised no exception and returned DAT. Otherwise
 		// the client clock is used.
-		if(   te_date1.getException() == null && te_date1.getResult() != null &&  te_date1.getResult().de("DAT") != null) {
-			DateValue server_Date_ = (DateValue)te_date1.getResult().de("DAT").getContent();
-			super.setTime(server_Date_.getTime());	
+		if(   dateEvent.getException() == null && dateEvent.getResult() != null &&  dateEvent.getResult().de("DAT") != null) {
+			DateValue serverDate = (DateValue)dateEvent.getResult().de("DAT").getContent();
+			super.setTime(serverDate.getTime());	
 			return;
 		}
 
 		// fall back to the client date
-		Calendar cal = Calendar.getInstance();
-		super.setTime(cal.getTime().getTime());
+		super.setTime(Calendar.getInstance().getTimeInMillis());
 	}
 
 

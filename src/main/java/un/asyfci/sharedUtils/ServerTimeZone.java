@@ -32,9 +32,9 @@ public class ServerTimeZone {
 			return;
 		}
 		
-		TransactionEvent te_tmz = doc.applyMiddleEvent(C_FCI.REC_TMZ, new DataSet());
-		if(te_tmz.getException() == null && te_tmz.getResult() != null && te_tmz.getResult().de("TMZ") != null) {
-			this.tz = TimeZone.getTimeZone((String) te_tmz.getResult().de("TMZ").getContent());
+		TransactionEvent zoneEvent = doc.applyMiddleEvent(C_FCI.REC_TMZ, new DataSet());
+		if(zoneEvent.getException() == null && zoneEvent.getResult() != null && zoneEvent.getResult().de("TMZ") != null) {
+			this.tz = TimeZone.getTimeZone((String) zoneEvent.getResult().de("TMZ").getContent());
 			return;
 		}
 		
