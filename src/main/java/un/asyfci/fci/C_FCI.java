@@ -174,7 +174,7 @@ public final class C_FCI {
 	 * 10,000,000, boxed as an Integer because parser properties take an Object value. Its name
 	 * pairs it with SAX_INPUT_BUFFER_SIZE.
 	 */
-	public static final java.lang.Integer BUFFER_SIZE = 10000000;
+	public static final Integer BUFFER_SIZE = 10000000;
 
 	/**
 	 * Error category labels at indexes 0 to 4; any other index throws
@@ -643,8 +643,8 @@ public final class C_FCI {
 
 		private int code;
 
-		MESSAGE(int i) {
-			this.code = i;
+		MESSAGE(int code) {
+			this.code = code;
 		}
 
 		/**
