@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 6: error descriptions.
+ * Error descriptions.
  */
 public class C_FCITest {
 

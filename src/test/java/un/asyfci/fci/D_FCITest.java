@@ -25,7 +25,7 @@ import so.kernel.core.exceptions.ServerRuleException;
 import so.util.calendar.DateValue;
 
 /**
- * Jobs 1 to 3: loading the FCI document, sending calls in the client's language and showing the
+ * Loading the FCI document, sending calls in the client's language and showing the
  * server's FCI errors.
  */
 public class D_FCITest {

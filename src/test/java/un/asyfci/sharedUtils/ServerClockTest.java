@@ -14,7 +14,7 @@ import un.asyfci.fci.C_FCI;
 import un.asyfci.fci.D_FCI;
 
 /**
- * Jobs 4 and 5: the server's date and time zone.
+ * The server's date and time zone.
  */
 public class ServerClockTest {
 
